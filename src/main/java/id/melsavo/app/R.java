@@ -17,7 +17,7 @@ public final class R {
     public static int iconBackground = 0x7f050064;
 
     public static int splashscreen_background = 0x7f050250;
-  };
+  }
 
   public static final class drawable {
     private drawable() {}
@@ -33,13 +33,13 @@ public final class R {
     public static int splashscreen = 0x7f0700a3;
 
     public static int splashscreen_image = 0x7f0700a4;
-  };
+  }
 
   public static final class integer {
     private integer() {}
 
     public static int react_native_dev_server_port = 0x7f090033;
-  };
+  }
 
   public static final class mipmap {
     private mipmap() {}
@@ -49,7 +49,7 @@ public final class R {
     public static int ic_launcher_foreground = 0x7f0c0001;
 
     public static int ic_launcher_round = 0x7f0c0002;
-  };
+  }
 
   public static final class string {
     private string() {}
@@ -61,7 +61,7 @@ public final class R {
     public static int expo_splash_screen_resize_mode = 0x7f0e004a;
 
     public static int expo_splash_screen_status_bar_translucent = 0x7f0e004b;
-  };
+  }
 
   public static final class style {
     private style() {}
@@ -71,5 +71,5 @@ public final class R {
     public static int ResetEditText = 0x7f0f0139;
 
     public static int Theme_App_SplashScreen = 0x7f0f0208;
-  };
+  }
 }
